@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player entity.
+package net.minecraft;
+
+public class class_1657 {
+}
